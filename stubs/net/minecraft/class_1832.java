@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft;
+
+public interface class_1832 {
+	float method_8028();
+
+	class_6862<class_2248> method_58419();
+}
