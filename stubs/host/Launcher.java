@@ -54,7 +54,7 @@ public class Launcher {
 			cube.add(new class_2338(x, y, z));
 			world.put(new class_2338(x, y, z), (x == 1 && y == 1 && z == -1 ? class_2246.field_10540 : class_2246.field_10340).method_9564());
 		}
-		class_1792 held = Objects.requireNonNull(class_7923.field_41178.get(class_2960.method_60655(item.split(":")[0], item.split(":")[1])), item);
+		class_1792 held = Objects.requireNonNull(class_7923.field_41178.get(class_2960.method_60655(item.split(":")[0], item.split(":")[1])), "no item " + item);
 		new class_3222(world, class_2350.values()[side.ordinal() ^ 1], new class_1799(held)).field_13974.method_14266(new class_2338(side.x, side.y, side.z));
 		cube.removeIf(world::containsKey);
 		return cube;
