@@ -17,28 +17,16 @@ import net.minecraft.class_6862;
  * speed, attack damage, enchantability and repair ingredient.
  */
 public enum ModToolMaterials implements class_1832 {
-    WOOD_H(class_3481.field_49930, 118, 0.3F, 0.0F, 15, () -> {
-        return class_1856.method_8106(class_3489.field_15537);
-    }),
-    STONE_H(class_3481.field_49928, 262, 0.6F, 1.0F, 5, () -> {
-        return class_1856.method_8106(class_3489.field_23802);
-    }),
-    IRON_H(class_3481.field_49927, 500, 1.2F, 2.0F, 14, () -> {
-        return class_1856.method_8091(class_1802.field_8620);
-    }),
-    DIAMOND_H(class_3481.field_49926, 3122, 3.0F, 3.0F, 10, () -> {
-        return class_1856.method_8091(class_1802.field_8477);
-    }),
+    WOOD_H(class_3481.field_49930, 118, 0.3F, 0.0F, 15, () -> class_1856.method_8106(class_3489.field_15537)),
+    STONE_H(class_3481.field_49928, 262, 0.6F, 1.0F, 5, () -> class_1856.method_8106(class_3489.field_23802)),
+    IRON_H(class_3481.field_49927, 500, 1.2F, 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+    DIAMOND_H(class_3481.field_49926, 3122, 3.0F, 3.0F, 10, () -> class_1856.method_8091(class_1802.field_8477)),
     /**
      * GOLD_H trades durability for speed: 64 uses against 7.0F mining speed, the highest mining
      * speed of these tiers.
      */
-    GOLD_H(class_3481.field_49929, 64, 7.0F, 0.0F, 22, () -> {
-        return class_1856.method_8091(class_1802.field_8695);
-    }),
-    NETHERITE_H(class_3481.field_49925, 4062, 4.25F, 4.0F, 15, () -> {
-        return class_1856.method_8091(class_1802.field_22020);
-    });
+    GOLD_H(class_3481.field_49929, 64, 7.0F, 0.0F, 22, () -> class_1856.method_8091(class_1802.field_8695)),
+    NETHERITE_H(class_3481.field_49925, 4062, 4.25F, 4.0F, 15, () -> class_1856.method_8091(class_1802.field_22020));
 
     private final class_6862<class_2248> inverseTag;
     private final int itemDurability;
