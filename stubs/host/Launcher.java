@@ -1,4 +1,4 @@
-// Stand-in for the game and Fabric Loader: starts the mod, then plays one job (README.md).
+// Stand-in for the game and Fabric Loader: starts the mod, then does what its arguments ask (README.md).
 package host;
 
 import com.google.gson.*;

@@ -21,8 +21,8 @@ class SkadooshTest {
         String[] hammers = {"wooden", "stone", "iron", "golden", "diamond", "netherite"};
         int[] damage = {6, 7, 8, 6, 9, 10};
         List<String> tab = Launcher.toolsTab();
-        assertEquals(6, tab.size());
-        for (int i = 0; i < 6; i++) {
+        assertEquals(hammers.length, tab.size());
+        for (int i = 0; i < hammers.length; i++) {
             assertEquals("skadoosh:" + hammers[i] + "_hammer attack damage " + damage[i] + ".0, attack speed -2.5", tab.get(i));
         }
     }
